@@ -1,0 +1,7 @@
+// Stand-in for BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+
+public record BlockState(Block m_60734_, Rotation rotation) {}

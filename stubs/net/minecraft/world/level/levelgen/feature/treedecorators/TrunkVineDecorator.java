@@ -1,0 +1,4 @@
+// Stand-in for TrunkVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {}

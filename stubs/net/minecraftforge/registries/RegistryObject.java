@@ -1,0 +1,6 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {}
