@@ -70,8 +70,8 @@ public class CharModModTest {
 		Map<BlockPos, BlockState> expected = new HashMap<>(LEVEL);
 		for (Direction side : Direction.Plane.HORIZONTAL) {
 			Rotation rotation = Rotation.values()[(Direction.Plane.HORIZONTAL.indexOf(side) + turn) % 4];
-			for (int y = top; y >= 0 && !LEVEL.containsKey(new BlockPos(side.m_122429_(), y, side.m_122431_())); y--) {
-				expected.put(new BlockPos(side.m_122429_(), y, side.m_122431_()), new BlockState(Blocks.f_50650_, y < 4 ? rotation : Rotation.NONE));
+			for (BlockPos pos = new BlockPos(side.m_122429_(), top, side.m_122431_()); pos.m_123342_() >= 0 && !LEVEL.containsKey(pos); pos = pos.m_7495_()) {
+				expected.put(pos, new BlockState(Blocks.f_50650_, pos.m_123342_() < 4 ? rotation : Rotation.NONE));
 			}
 		}
 		for (boolean yes : new boolean[] {true, false}) {
