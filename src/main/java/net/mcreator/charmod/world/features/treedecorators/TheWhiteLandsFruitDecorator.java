@@ -42,9 +42,9 @@ public class TheWhiteLandsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> shiftedLog = context.m_226068_();
-			int i = shiftedLog.get(0).m_123342_();
-			shiftedLog.stream().filter((logpos) -> {
+			List<BlockPos> logs = context.m_226068_();
+			int i = logs.get(0).m_123342_();
+			logs.stream().filter((logpos) -> {
 				return logpos.m_123342_() - i <= 2;
 			}).forEach((logpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
